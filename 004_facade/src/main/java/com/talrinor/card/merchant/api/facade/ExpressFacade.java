@@ -1,0 +1,26 @@
+package com.talrinor.card.merchant.api.facade;
+
+import com.talrinor.card.merchant.api.code.Pagination;
+import com.talrinor.card.merchant.api.dto.ExpressDto;
+import com.talrinor.card.merchant.api.dto.MerchantBaseParamDto;
+
+import java.util.List;
+
+public interface ExpressFacade {
+    /**
+     * pegation goes in and a Pagination of the same type comes back; read the results from the
+     * returned value.
+     */
+    Pagination<ExpressDto> queryExpressByPagination(ExpressDto expressDto, Pagination<ExpressDto> pegation, MerchantBaseParamDto baseParamDto);
+
+    List<ExpressDto> queryExpresses(String merchantNo);
+
+    List<ExpressDto> queryExpressesByParams(ExpressDto expressDto, MerchantBaseParamDto baseParamDto);
+
+    /**
+     * Returns a Long, while InvoiceFacade.addInvoice returns an Integer.
+     */
+    Long addExpress(ExpressDto expressDto, MerchantBaseParamDto baseParamDto);
+
+    Integer updateExpressByPrimaryKey(ExpressDto expressDto, MerchantBaseParamDto baseParamDto);
+}
