@@ -6,7 +6,7 @@ import com.talrinor.card.activity.model.ActivityInfoDTO;
 import com.talrinor.card.activity.model.ActivityReq;
 import com.talrinor.card.activity.model.ActivityRes;
 import com.talrinor.card.activity.model.ActivityResult;
-import com.talrinor.card.activity.model.Pagination;
+import com.talrinor.card.cardsale.code.Pagination;
 import com.talrinor.card.activity.model.SkuInfoDTO;
 
 import java.util.Date;

@@ -1,6 +1,6 @@
 package com.talrinor.card.merchant.api.facade;
 
-import com.talrinor.card.merchant.api.code.Pagination;
+import com.talrinor.card.cardsale.code.Pagination;
 import com.talrinor.card.merchant.api.dto.ExpressDto;
 import com.talrinor.card.merchant.api.dto.MerchantBaseParamDto;
 

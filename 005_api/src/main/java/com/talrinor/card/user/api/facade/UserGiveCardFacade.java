@@ -1,6 +1,6 @@
 package com.talrinor.card.user.api.facade;
 
-import com.talrinor.card.user.api.constant.Result;
+import com.talrinor.card.cardsale.code.Result;
 import com.talrinor.card.user.api.domain.UserGiveCardDto;
 
 import java.util.List;

@@ -1,0 +1,13 @@
+package com.talrinor.card.cardproduct.api.dto;
+
+import com.talrinor.card.cardsale.dto.BaseParamDTO;
+
+import java.io.Serializable;
+
+/**
+ * Paged query parameters of product cards.
+ */
+public class QryProductCardInfoPara extends BaseParamDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
