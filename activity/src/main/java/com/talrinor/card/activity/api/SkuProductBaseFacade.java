@@ -37,9 +37,9 @@ public interface SkuProductBaseFacade {
 	 * @param productId
 	 * @param tenantId
 	 * @param status 商品状态
-	 * @param opreator 操作人
+	 * @param operator 操作人
 	 * @return 更新结果
 	 */
 	int updateStatus(String productId, String tenantId, String status,
-			String opreator);
+			String operator);
 }

@@ -63,8 +63,8 @@ public interface StockInfoFacade {
 	 * 门店未入库商品，每天都往库里加少量供销售
 	 * @param streamDistributeCode
 	 * @param incomingSize
-	 * @param isSecnod
+	 * @param isSecond
 	 * @return
 	 */
-	public Result<Boolean> addStock(String streamDistributeCode,Integer incomingSize,Integer isSecnod);
+	public Result<Boolean> addStock(String streamDistributeCode,Integer incomingSize,Integer isSecond);
 }

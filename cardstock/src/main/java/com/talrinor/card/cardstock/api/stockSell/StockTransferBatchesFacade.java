@@ -14,10 +14,10 @@ public interface StockTransferBatchesFacade {
 	
 	/**
 	 * 入库批次转入向入库批次转出相关信息
-	 * @param stransferBatchesDTO
+	 * @param stockTransferBatchesDTO
 	 * @return
 	 */
-	public Result<Boolean> addStockTransferBatches(StockTransferBatchesDTO stransferBatchesDTO);
+	public Result<Boolean> addStockTransferBatches(StockTransferBatchesDTO stockTransferBatchesDTO);
 	
 	
 	/**
@@ -29,10 +29,10 @@ public interface StockTransferBatchesFacade {
 	
 	/**
 	 * 批量查询库存批次信息
-	 * @param stransferBatchesDTO
+	 * @param stockTransferBatchesDTO
 	 * @return
 	 */
-	public Result<List<StockTransferBatchesDTO>> qryStockTransferBatches(StockTransferBatchesDTO stransferBatchesDTO);
+	public Result<List<StockTransferBatchesDTO>> qryStockTransferBatches(StockTransferBatchesDTO stockTransferBatchesDTO);
 	
 	/**
 	 * 更新库存批次
@@ -45,9 +45,9 @@ public interface StockTransferBatchesFacade {
 	
 	/**
 	 * 分页查询库存批次
-	 * @param stransferBatchesDTO
+	 * @param stockTransferBatchesDTO
 	 * @return
 	 */
-	public Result<Pagination<StockTransferBatchesDTO>> qryStockTransferBatchesByPg(StockTransferBatchesDTO stransferBatchesDTO);
+	public Result<Pagination<StockTransferBatchesDTO>> qryStockTransferBatchesByPg(StockTransferBatchesDTO stockTransferBatchesDTO);
 	
 }

@@ -8,10 +8,10 @@ import java.util.List;
 
 public interface ExpressFacade {
     /**
-     * pegation goes in and a Pagination of the same type comes back; read the results from the
+     * pagination goes in and a Pagination of the same type comes back; read the results from the
      * returned value.
      */
-    Pagination<ExpressDto> queryExpressByPagination(ExpressDto expressDto, Pagination<ExpressDto> pegation, MerchantBaseParamDto baseParamDto);
+    Pagination<ExpressDto> queryExpressByPagination(ExpressDto expressDto, Pagination<ExpressDto> pagination, MerchantBaseParamDto baseParamDto);
 
     List<ExpressDto> queryExpresses(String merchantNo);
 

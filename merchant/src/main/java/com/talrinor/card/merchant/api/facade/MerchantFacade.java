@@ -29,7 +29,7 @@ public interface MerchantFacade {
      * Unlike the pagination in ExpressFacade, this one is scoped by a plain merchantNo instead of
      * a MerchantBaseParamDto.
      */
-    Pagination<MerchantDto> queryMerchantPagination(MerchantDto merchantDto, Pagination<MerchantDto> pegation, String merchantNo);
+    Pagination<MerchantDto> queryMerchantPagination(MerchantDto merchantDto, Pagination<MerchantDto> pagination, String merchantNo);
 
     MerchantDto queryMerchantByPrimaryKey(Long id, String merchantNo);
 
